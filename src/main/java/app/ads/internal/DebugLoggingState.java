@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+public class DebugLoggingState {
+    public static final Object lock = new Object();
+    public static boolean checked, enabled;
+}
