@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.ads.internal.DebugLoggingState;
 
-public class AdLogging {
+public final class AdLogging {
     public static void log(String str) {
         Log.d("Ads", str);
     }

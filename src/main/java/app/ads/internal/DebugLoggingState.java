@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public class DebugLoggingState {
+public final class DebugLoggingState {
     public static final Object lock = new Object();
     public static boolean checked, enabled;
 }

@@ -1,5 +1,5 @@
 package app.ads.internal;
 
-public class ParcelHelper {
+public final class ParcelHelper {
     public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
 }
