@@ -14,7 +14,6 @@ public abstract class WorkManagerUtilStub extends BinderStub implements WorkMana
     // Transaction 1 calls scheduleWork, transaction 2 calls initialize.
     @Override
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        boolean z;
         if (i != 1) {
             if (i != 2) {
                 // Unknown transaction codes return false, so they are not handled here.
@@ -28,13 +27,8 @@ public abstract class WorkManagerUtilStub extends BinderStub implements WorkMana
             boolean scheduleWork = scheduleWork(RemoteObject.Stub.asInterface(parcel.readStrongBinder()), parcel.readString(), parcel.readString());
             parcel2.writeNoException();
             ClassLoader classLoader = ParcelHelper.classLoader;
-            if (scheduleWork) {
-                z = true;
-            } else {
-                z = false;
-            }
             // The boolean result follows the no-exception header, written as 1 or 0.
-            parcel2.writeInt(z ? 1 : 0);
+            parcel2.writeInt(scheduleWork ? 1 : 0);
         }
         return true;
     }
