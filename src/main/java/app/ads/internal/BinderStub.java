@@ -9,10 +9,10 @@ public abstract class BinderStub extends Binder {
     }
 
     @Override
-    protected boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
-        parcel.enforceInterface(getInterfaceDescriptor());
-        return dispatchTransaction(i, parcel, parcel2, i2);
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        data.enforceInterface(getInterfaceDescriptor());
+        return dispatchTransaction(code, data, reply, flags);
     }
 
-    public abstract boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2);
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
 }

@@ -13,22 +13,22 @@ public abstract class WorkManagerUtilStub extends BinderStub implements WorkMana
 
     // Transaction 1 calls scheduleWork, transaction 2 calls initialize.
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i != 1) {
-            if (i != 2) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            if (code != 2) {
                 // Unknown transaction codes return false, so they are not handled here.
                 return false;
             }
-            initialize(RemoteObject.Stub.asInterface(parcel.readStrongBinder()));
-            parcel2.writeNoException();
+            initialize(RemoteObject.Stub.asInterface(data.readStrongBinder()));
+            reply.writeNoException();
         } else {
             // Reads must follow the caller's write order: a binder, then two strings. Swapping
             // them mismatches the arguments.
-            boolean scheduleWork = scheduleWork(RemoteObject.Stub.asInterface(parcel.readStrongBinder()), parcel.readString(), parcel.readString());
-            parcel2.writeNoException();
+            boolean scheduleWork = scheduleWork(RemoteObject.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readString());
+            reply.writeNoException();
             ClassLoader classLoader = ParcelHelper.classLoader;
             // The boolean result follows the no-exception header, written as 1 or 0.
-            parcel2.writeInt(scheduleWork ? 1 : 0);
+            reply.writeInt(scheduleWork ? 1 : 0);
         }
         return true;
     }
