@@ -7,8 +7,8 @@ import android.util.Log;
 import app.ads.internal.DebugLoggingState;
 
 public final class AdLogging {
-    public static void log(String str) {
-        Log.d("Ads", str);
+    public static void log(String message) {
+        Log.d("Ads", message);
     }
 
     public static void refreshDebugLogging(Context context) {

@@ -4,8 +4,8 @@ import android.os.Binder;
 import android.os.Parcel;
 
 public abstract class BinderStub extends Binder {
-    public BinderStub(String str) {
-        super(str);
+    public BinderStub(String descriptor) {
+        super(descriptor);
     }
 
     @Override
